@@ -12,8 +12,8 @@ public class FstApplication extends FlutterApplication {
 
     @Override
     public void onCreate() {
-        super.onCreate();
         MultiDex.install(this);
+        super.onCreate();
         // Null until onCreate runs, so read it only after the application has started.
         appContext = getApplicationContext();
     }
