@@ -93,8 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   public static class InnerBrLookup {
@@ -110,7 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
 
     static {
-      sKeys.put("layout/activity_permissions_0", com.torreren.lines.flutter_subway_treasure.R.layout.activity_permissions);
+      sKeys.put("layout/activity_permissions_0", R.layout.activity_permissions);
     }
   }
 }

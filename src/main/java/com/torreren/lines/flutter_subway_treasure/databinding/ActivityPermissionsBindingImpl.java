@@ -37,7 +37,7 @@ public class ActivityPermissionsBindingImpl extends ActivityPermissionsBinding {
         this.mboundView0 = (LinearLayout)bindings[0];
         // Drops the layout tag from the root, then setRootTag stores this binding on it for later
         // lookups.
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
