@@ -34,17 +34,17 @@ public class PermissionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches rows itself. The parent still
         // supplies layout params.
-        View itemView = LayoutInflater.from(context).inflate(R.layout.item_permission, viewGroup, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.item_permission, parent, false);
         return new PermissionViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         PermissionViewHolder holder = (PermissionViewHolder) viewHolder;
-        PermissionItem dataModel = items.get(i);
+        PermissionItem dataModel = items.get(position);
         // A null entry leaves a recycled row showing its previous texts.
         if (dataModel != null) {
             holder.titleTv.setText(dataModel.getTitle());
